@@ -1,3 +1,4 @@
+// The example: plays Fabric Loader and the game's server for the mod, on the stand-ins.
 package example;
 
 import com.dalvevel.bedwarsitemgenerator.GeneratorBlockEntity;
@@ -22,7 +23,6 @@ import net.minecraft.class_3218;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
-/** The example: plays Fabric Loader and the game's server for the mod, on the stand-ins. */
 public class ExampleHost {
     /** Creates the main entrypoint that fabric.mod.json names and calls onInitialize(). */
     public static ModInitializer loadMod() throws Exception {

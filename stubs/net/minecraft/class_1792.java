@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's Item; an item built with a tab is put into it.
 package net.minecraft;
 
 import java.util.function.Supplier;
 
-/** Stand-in for Minecraft's Item; an item built with a tab is put into it. */
 public class class_1792 {
     public class_1792(class_1793 properties) {
         if (properties.tab != null) {

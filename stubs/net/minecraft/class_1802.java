@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's Items.
 package net.minecraft;
 
-/** Stand-in for Minecraft's Items. */
 public class class_1802 {
     public static final class_1792 field_8789 = class_7923.field_41178.method_10223(new class_2960("red_bed"));
 }

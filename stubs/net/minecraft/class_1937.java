@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's Level.
 package net.minecraft;
 
-/** Stand-in for Minecraft's Level. */
 public class class_1937 {
     public final boolean field_9236;
 

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's BaseEntityBlock: an invisible block with an entity, no ticker and no listener.
 package net.minecraft;
 
-/** Stand-in for Minecraft's BaseEntityBlock: an invisible block with an entity, no ticker and no listener. */
 public abstract class class_2237 extends class_2248 {
     protected class_2237(class_2251 properties) {
         super(properties);

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's BlockPos: x, y, z.
 package net.minecraft;
 
-/** Stand-in for Minecraft's BlockPos: x, y, z. */
 public record class_2338(int method_10263, int method_10264, int method_10260) {
     @Override
     public String toString() {

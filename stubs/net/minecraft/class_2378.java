@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's Registry: entries by id.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
 
-/** Stand-in for Minecraft's Registry: entries by id. */
 public class class_2378<T> extends LinkedHashMap<class_2960, T> {
     public T method_10223(class_2960 id) {
         return get(id);

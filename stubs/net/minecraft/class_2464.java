@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's RenderShape: invisible, model.
 package net.minecraft;
 
-/** Stand-in for Minecraft's RenderShape: invisible, model. */
 public enum class_2464 {
     field_11455,
     field_11458

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's CompoundTag: ints by key, 0 where a key is missing.
 package net.minecraft;
 
 import java.util.HashMap;
 
-/** Stand-in for Minecraft's CompoundTag: ints by key, 0 where a key is missing. */
 public class class_2487 extends HashMap<String, Integer> {
     public void method_10569(String key, int value) {
         put(key, value);

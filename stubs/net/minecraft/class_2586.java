@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's BlockEntity.
 package net.minecraft;
 
-/** Stand-in for Minecraft's BlockEntity. */
 public class class_2586 {
     public final class_2591<?> type;
     public final class_2338 pos;

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's BlockEntityType: its factory and valid blocks.
 package net.minecraft;
 
 import java.util.Set;
 
-/** Stand-in for Minecraft's BlockEntityType: its factory and valid blocks. */
 public record class_2591<T extends class_2586>(class_5559<? extends T> factory, Set<class_2248> blocks, Object dataType) {
     public interface class_5559<T extends class_2586> {
         T create(class_2338 pos, class_2680 state);

@@ -1,5 +1,5 @@
+// Stand-in for Minecraft's BlockState.
 package net.minecraft;
 
-/** Stand-in for Minecraft's BlockState. */
 public class class_2680 {
 }

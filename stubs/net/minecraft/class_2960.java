@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's ResourceLocation: "ns:path", in the namespace "minecraft" where none is given.
 package net.minecraft;
 
-/** Stand-in for Minecraft's ResourceLocation: "ns:path", in the namespace "minecraft" where none is given. */
 public record class_2960(String id) {
     public class_2960 {
         id = id.contains(":") ? id : "minecraft:" + id;

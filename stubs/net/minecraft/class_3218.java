@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's ServerLevel: keeps the entities added and the positions its host powers.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/** Stand-in for Minecraft's ServerLevel: keeps the entities added and the positions its host powers. */
 public class class_3218 extends class_1937 {
     public final List<class_1542> entities = new ArrayList<>();
     public final Set<class_2338> powered = new HashSet<>();

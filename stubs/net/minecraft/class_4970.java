@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft;
 
-/** Stand-in for Minecraft's BlockBehaviour. */
 public abstract class class_4970 {
     public final class_2251 properties;
 

@@ -1,5 +1,5 @@
+// Stand-in for Minecraft's GameEventListener.
 package net.minecraft;
 
-/** Stand-in for Minecraft's GameEventListener. */
 public interface class_5714 {
 }

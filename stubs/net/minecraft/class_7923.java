@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's built-in registries, holding the vanilla items that the mod names.
 package net.minecraft;
 
-/** Stand-in for Minecraft's built-in registries, holding the vanilla items that the mod names. */
 public class class_7923 {
     public static final class_2378<class_1792> field_41178 = class_7924.field_41197;
 

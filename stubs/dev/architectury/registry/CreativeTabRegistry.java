@@ -1,3 +1,4 @@
+// Stand-in for Architectury's CreativeTabRegistry.
 package dev.architectury.registry;
 
 import java.util.ArrayList;
@@ -7,7 +8,6 @@ import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_2561;
 
-/** Stand-in for Architectury's CreativeTabRegistry. */
 public class CreativeTabRegistry {
     public static class_1761 create(class_2561 title, Supplier<class_1799> icon) {
         return new class_1761(title, icon, new ArrayList<>());

@@ -1,3 +1,4 @@
+// Stand-in for Architectury's DeferredRegister: entries queued until register(), then registered at once.
 package dev.architectury.registry.registries;
 
 import java.util.LinkedHashMap;
@@ -7,7 +8,6 @@ import java.util.function.Supplier;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 
-/** Stand-in for Architectury's DeferredRegister: entries queued until register(), then registered at once. */
 public class DeferredRegister<T> {
     private final Map<class_2960, Supplier<? extends T>> queued = new LinkedHashMap<>();
     private String modId;
