@@ -6,6 +6,7 @@ import dev.architectury.registry.registries.RegistrySupplier;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.Supplier;
 import java.util.logging.Logger;
 
@@ -63,7 +64,7 @@ public class BedwarsItemGenerator {
         List<RegistrySupplier<class_2248>> blockList = new ArrayList<>();
         for (GeneratorType value : GeneratorType.values()) {
             // IRON becomes "iron_generator", and the block and its item share that path.
-            String path = value.name().toLowerCase() + "_generator";
+            String path = value.name().toLowerCase(Locale.ROOT) + "_generator";
             RegistrySupplier<class_2248> registeredBlock = BLOCKS.register(path, () -> new GeneratorBlock(value));
             // registeredBlock.get() sits inside the supplier, so the block is looked up only when
             // the item is created.

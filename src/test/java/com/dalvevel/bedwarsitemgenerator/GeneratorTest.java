@@ -11,6 +11,7 @@ import example.ExampleHost;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -31,7 +32,10 @@ class GeneratorTest {
     @BeforeAll
     static void loadMod() throws Exception {
         Files.deleteIfExists(CONFIG);
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.forLanguageTag("tr"));
         mod = ExampleHost.loadMod();
+        Locale.setDefault(locale);
     }
 
     @AfterEach
