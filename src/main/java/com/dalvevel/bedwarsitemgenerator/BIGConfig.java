@@ -3,7 +3,6 @@ package com.dalvevel.bedwarsitemgenerator;
 import com.dalvevel.bedwarsitemgenerator.fabric.BIGConfigImpl;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 /**
  * Every getter forwards to BIGConfigImpl on each call and caches nothing, so callers see the value
@@ -15,7 +14,7 @@ public class BIGConfig {
      * Gets the maximum time until the generator tries spawning an item in ticks
      */
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static int getTimerMax() {
         // GeneratorBlockEntity resets its countdown to this after each drop; 20 gives one drop
         // every 20 ticks.
@@ -26,7 +25,7 @@ public class BIGConfig {
      * Gets the hardness of the generator
      */
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static float getHardness() {
         return BIGConfigImpl.getHardness();
     }
@@ -35,7 +34,7 @@ public class BIGConfig {
      * Whether the generator can be broken or not
      */
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static boolean isUnbreakable() {
         return BIGConfigImpl.isUnbreakable();
     }
@@ -44,7 +43,7 @@ public class BIGConfig {
      * Whether the generator respects redstone signals or not
      */
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static boolean respectRedstone() {
         return BIGConfigImpl.respectRedstone();
     }
@@ -53,7 +52,7 @@ public class BIGConfig {
      * Gets the item that is produced by the iron generator
      */
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static String getIronItem() {
         // Item getters return id strings that GeneratorType.getItem parses with new class_2960
         // when a drop is made.
@@ -64,7 +63,7 @@ public class BIGConfig {
      * Gets the item that is produced by the gold generator
      */
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static String getGoldItem() {
         return BIGConfigImpl.getGoldItem();
     }
@@ -73,7 +72,7 @@ public class BIGConfig {
      * Gets the item that is produced by the diamond generator
      */
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static String getDiamondItem() {
         return BIGConfigImpl.getDiamondItem();
     }
@@ -82,7 +81,7 @@ public class BIGConfig {
      * Gets the item that is produced by the custom generator
      */
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static String getCustomItem() {
         return BIGConfigImpl.getCustomItem();
     }

@@ -3,7 +3,6 @@ package com.dalvevel.bedwarsitemgenerator;
 import com.dalvevel.bedwarsitemgenerator.fabric.PlatformHelperImpl;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 import net.minecraft.class_2248;
 import net.minecraft.class_2586;
@@ -15,7 +14,7 @@ import net.minecraft.class_2591;
  */
 public class PlatformHelper {
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static <T extends class_2586> class_2591<T> getBlockEntityType(class_2591.class_5559<T> be, class_2248... blocks) {
         return PlatformHelperImpl.getBlockEntityType(be, blocks);
     }
